@@ -1,0 +1,4 @@
+package net.mcreator.attractiontrap.block.entity;
+
+public class AttractionTrapHeadTileEntity {
+}
