@@ -17,7 +17,7 @@ public class AttractionTrapHeadDisplayModel extends GeoModel<AttractionTrapHeadD
     }
 
     @Override
-    public ResourceLocation getTextureResource(AttractionTrapHeadDisplayItem entity) {
+    public ResourceLocation getTextureResource(AttractionTrapHeadDisplayItem animatable) {
         return new ResourceLocation("attractiontrap", "textures/block/lhugenyspringtrapheadtextue.png");
     }
 
